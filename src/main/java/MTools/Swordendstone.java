@@ -1,0 +1,28 @@
+package MTools;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class Swordendstone extends ItemSword
+{
+    public Swordendstone(ToolMaterial toolMaterial) 
+    {
+        super(toolMaterial);
+    }
+    
+    /**
+     * Adds field_77347_r at level 1 to the given stack on every call; an existing copy is not
+     * checked for.
+     */
+    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
+    {
+            itemstack.func_77966_a(Enchantment.field_77347_r, 1);
+            NBTTagCompound nbttagcompound = new NBTTagCompound();
+    
+    }
+
+}

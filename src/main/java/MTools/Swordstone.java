@@ -1,0 +1,28 @@
+package MTools;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class Swordstone extends ItemSword
+{
+public Swordstone( ToolMaterial toolMaterial )
+{
+    super( toolMaterial );
+}
+
+    /**
+     * Adds field_77347_r at level 1 to the given stack on every call, without checking what it
+     * already carries.
+     */
+    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
+    {
+            itemstack.func_77966_a(Enchantment.field_77347_r, 1);
+            NBTTagCompound nbttagcompound = new NBTTagCompound();
+    
+    }
+
+}
