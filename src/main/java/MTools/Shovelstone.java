@@ -4,7 +4,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Shovelstone extends ItemSpade
@@ -21,7 +20,6 @@ public class Shovelstone extends ItemSpade
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
     {
             itemstack.func_77966_a(Enchantment.field_77347_r, 1);
-            NBTTagCompound nbttagcompound = new NBTTagCompound();
     
     }
 

@@ -4,7 +4,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Swordflint extends ItemSword
@@ -22,7 +21,6 @@ public Swordflint( ToolMaterial toolMaterial )
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
     {
             itemstack.func_77966_a(Enchantment.field_77334_n, 2);
-            NBTTagCompound nbttagcompound = new NBTTagCompound();
     
     }
 

@@ -4,7 +4,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Swordiron extends ItemSword
@@ -22,7 +21,6 @@ public Swordiron( ToolMaterial toolMaterial )
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
     {
             itemstack.func_77966_a(Enchantment.field_77338_j, 1);
-            NBTTagCompound nbttagcompound = new NBTTagCompound();
     
     }
 

@@ -4,7 +4,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Swordnetherstar extends ItemSword
@@ -22,7 +21,6 @@ public Swordnetherstar( ToolMaterial toolMaterial )
     {
             itemstack.func_77966_a(Enchantment.field_77338_j, 10); //sharpness X
             itemstack.func_77966_a(Enchantment.field_77335_o, 5); //looting V
-            NBTTagCompound nbttagcompound = new NBTTagCompound();
     
     }
 

@@ -4,7 +4,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Swordredstone extends ItemSword
@@ -21,7 +20,6 @@ public Swordredstone( ToolMaterial toolMaterial )
     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player)
     {
             itemstack.func_77966_a(Enchantment.field_77337_m, 2);
-            NBTTagCompound nbttagcompound = new NBTTagCompound();
     
     }
 
